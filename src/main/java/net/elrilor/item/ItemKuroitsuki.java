@@ -19,6 +19,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.narutomod.item.ItemRobe;
 
 @ElementsElrilorMod.ModElement.Tag
 public class ItemKuroitsuki extends ElementsElrilorMod.ModElement {

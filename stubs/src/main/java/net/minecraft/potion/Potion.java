@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, with Forge's registry name.
+package net.minecraft.potion;
+
+public class Potion {
+	private String registryName;
+	public Potion(boolean isBadEffect, int liquidColor) {}
+	public Potion func_76390_b(String name) { return this; }
+	public Potion setRegistryName(String name) { registryName = name; return this; }
+	public String getRegistryName() { return registryName; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for narutomod.
+package net.narutomod.item;
+
+import net.minecraft.item.*;
+
+public class ItemFuton {
+	public static final Item block = new Item();
+}
