@@ -58,6 +58,7 @@ public class ElementsElrilorModTest {
 		nobody.field_71071_by.field_70460_b.set(2, new ItemStack(ItemBetaTester.body));
 		bravo.field_71071_by.field_70460_b.set(1, new ItemStack(ItemKuroitsuki.body));
 		world.tick();
+		world.tick();
 		assertEquals("[No eres miembro de Kuroitsuki.] [You were not a beta tester.]", bravo.messages + " " + nobody.messages);
 	}
 
