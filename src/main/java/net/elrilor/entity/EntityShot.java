@@ -1,11 +1,9 @@
 package net.elrilor.entity;
 
 import net.minecraft.entity.*;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 
-/**
- * Flies along the shooter's look and hurts the first living entity it reaches.
- */
 public class EntityShot extends Entity {
 	private final EntityLivingBase shooter;
 	private final int lifetime;
@@ -23,6 +21,15 @@ public class EntityShot extends Entity {
 		this.field_70165_t = shooter.field_70165_t;
 		this.field_70163_u = shooter.field_70163_u;
 		this.field_70161_v = shooter.field_70161_v;
+	}
+
+	protected void func_70088_a() {
+	}
+
+	protected void func_70037_a(NBTTagCompound compound) {
+	}
+
+	protected void func_70014_b(NBTTagCompound compound) {
 	}
 
 	public EntityLivingBase getShooter() {

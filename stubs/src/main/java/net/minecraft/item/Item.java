@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's additions.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's registry name.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class Potion {

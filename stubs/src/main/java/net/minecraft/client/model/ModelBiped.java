@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with ModelBase's fields.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 public class ModelBiped {
