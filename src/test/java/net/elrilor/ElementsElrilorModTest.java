@@ -74,8 +74,8 @@ public class ElementsElrilorModTest {
 		assertEquals("true robebase3.png", kuroitsuki(alpha));
 		alpha.health = 6;
 		assertEquals("false robebase3_half.png", kuroitsuki(alpha));
-		assertEquals("false robebase3_half.png", kuroitsuki(new EntityLivingBase(world)));
-		assertEquals("false robebase4.png", kuroitsuki(player("TesterJuliet")));
+		assertEquals("true robebase3_half.png", kuroitsuki(new EntityLivingBase(world)));
+		assertEquals("true robebase4.png", kuroitsuki(player("TesterJuliet")));
 	}
 
 	@Test
@@ -124,11 +124,13 @@ public class ElementsElrilorModTest {
 
 	@Test
 	public void activationFlagsChainsAndSetsCooldownOrRefuses() {
-		EntityPlayer alpha = manipulator(), poor = manipulator();
+		EntityPlayer alpha = manipulator(), poor = manipulator(), empty = manipulator();
 		assertEquals("true 1400.0 [Nen Manipulation activated]", activate(alpha));
 		world.time = 1270;
 		assertEquals("true 1400.0 [Nen Manipulation activated, Cooldown: 6 seconds]", activate(alpha));
 		assertEquals("false 0.0 []", activate(player("B", ItemChains.block)));
+		empty.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
+		assertEquals("false 0.0 []", activate(empty));
 		Chakra.pathway(poor).amount = 10;
 		assertEquals("false 0.0 [Not enough chakra]", activate(poor));
 		ProcedureNenManipulation.executeProcedure(Collections.singletonMap("entity", poor));

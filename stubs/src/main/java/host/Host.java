@@ -43,6 +43,5 @@ public class Host {
 			ModelResourceLocation model = ModelLoader.MODELS.get(entry);
 			System.out.println(name + (model == null ? "" : " \"" + ((Item) entry).func_77653_i(null) + "\" " + model + (Host.class.getResource("/assets/" + model.location.replace(":", "/models/item/") + ".json") == null ? " missing" : " found")));
 		});
-		MinecraftForge.EVENT_BUS.handlers.forEach(handler -> System.out.println("handler " + handler[1]));
 	}
 }

@@ -53,9 +53,10 @@ public class ItemKuroitsuki extends ElementsElrilorMod.ModElement {
 				@Override
 				public void setSlotVisible(ItemStack stack, Entity entity, EntityEquipmentSlot slot) {
 					// This runs on every render, so the texture and the field_178723_h flag track
-					// the current wearer. For a non-player entity only field_178720_f is set, and
+					// the current wearer. For a non-player entity only the flags are set, and
 					// the texture keeps whatever the last player left.
 					this.model.field_178720_f.field_78806_j = true;
+					this.model.field_178723_h.field_78806_j = true;
 					if (entity instanceof EntityPlayer) { 
 						String name = ((EntityPlayer)entity).func_70005_c_();
 						if ("TesterAlpha".equals(name)) {

@@ -68,6 +68,7 @@ public class ProcedureNenManipulation extends ElementsElrilorMod.ModElement {
                 return;
             }
 
+            if (heldItem.func_190926_b()) return;
             double chakraUsage = ItemScarletEyes.getManipulatorNenChakraUsage(player);
             // Chakra is taken before anything is written, so a failed payment leaves both the flag
             // and the cooldown unset.
@@ -76,7 +77,7 @@ public class ProcedureNenManipulation extends ElementsElrilorMod.ModElement {
                 return;
             }
 
-            // The flag goes on whatever stack is in hand; the hurt handler only acts on it when
+            // The flag goes on the stack in hand; the hurt handler only acts on it when
             // that stack is the chains item.
             if (!heldItem.func_77942_o()) {
                 heldItem.func_77982_d(new NBTTagCompound());

@@ -15,11 +15,11 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world, String name) { super(world); this.name = name; }
 	public boolean func_184812_l_() { return creative; }
 	public void func_146105_b(TextComponentString message, boolean actionBar) { func_145747_a(message); }
-	public void func_145747_a(TextComponentString message) { messages.add(message.func_150260_c()); System.out.println(name + ": " + message.func_150260_c()); }
+	public void func_145747_a(TextComponentString message) { messages.add(message.func_150260_c()); }
 	@Override public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.field_70462_a.get(0); }
 	public static class InventoryPlayer {
 		public final List<ItemStack> field_70462_a = empty(36), field_70460_b = empty(4);
-		private static List<ItemStack> empty(int size) { return Arrays.asList(Collections.nCopies(size, ItemStack.field_190927_a).toArray(new ItemStack[size])); }
+		private static List<ItemStack> empty(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a)); }
 	}
 	@Override public void func_70071_h_() {
 		super.func_70071_h_();
