@@ -93,9 +93,9 @@ public class ItemKuroitsuki extends ElementsElrilorMod.ModElement {
 				super.onArmorTick(world, player, itemstack);
 				// These are the four names that get their own texture in setSlotVisible. Any other
 				// wearer has the worn stack removed on each armor tick and receives a message.
-				List<String> allowedPlayers2 = Arrays.asList("TesterAlpha", "TesterIndia", "TesterJuliet", "TesterKilo");
+				List<String> allowedPlayers = Arrays.asList("TesterAlpha", "TesterIndia", "TesterJuliet", "TesterKilo");
 				String playName = player.func_70005_c_();
-				if (!allowedPlayers2.contains(playName)) {
+				if (!allowedPlayers.contains(playName)) {
 					player.field_71071_by.field_70460_b.set(player.field_71071_by.field_70460_b.indexOf(itemstack), ItemStack.field_190927_a);
 					player.func_145747_a(new TextComponentString("No eres miembro de Kuroitsuki."));
 				}
