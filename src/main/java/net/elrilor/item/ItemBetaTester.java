@@ -68,8 +68,7 @@ public class ItemBetaTester extends ElementsElrilorMod.ModElement {
 				        // The check is exact and case-sensitive, because List.contains compares
 				        // with String.equals.
 				        List<String> allowedPlayers = Arrays.asList("TesterAlpha", "TesterBravo", "TesterCharlie", "TesterDelta", "TesterEcho", "TesterFoxtrot", "TesterGolf" ,"TesterHotel","TesterIndia");
-				        String playName = player.func_70005_c_();
-				        if (!allowedPlayers.contains(playName)) {
+				        if (!allowedPlayers.contains(player.func_70005_c_())) {
 				            // The worn stack is replaced with the empty stack at its own index in
 				            // the armor list, and the wearer is then told why.
 				            player.field_71071_by.field_70460_b.set(player.field_71071_by.field_70460_b.indexOf(itemstack), ItemStack.field_190927_a);

@@ -94,8 +94,7 @@ public class ItemKuroitsuki extends ElementsElrilorMod.ModElement {
 				// These are the four names that get their own texture in setSlotVisible. Any other
 				// wearer has the worn stack removed on each armor tick and receives a message.
 				List<String> allowedPlayers = Arrays.asList("TesterAlpha", "TesterIndia", "TesterJuliet", "TesterKilo");
-				String playName = player.func_70005_c_();
-				if (!allowedPlayers.contains(playName)) {
+				if (!allowedPlayers.contains(player.func_70005_c_())) {
 					player.field_71071_by.field_70460_b.set(player.field_71071_by.field_70460_b.indexOf(itemstack), ItemStack.field_190927_a);
 					player.func_145747_a(new TextComponentString("No eres miembro de Kuroitsuki."));
 				}
